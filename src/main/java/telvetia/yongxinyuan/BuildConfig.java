@@ -1,0 +1,5 @@
+package telvetia.yongxinyuan;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

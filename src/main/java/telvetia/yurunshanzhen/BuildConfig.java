@@ -1,0 +1,5 @@
+package telvetia.yurunshanzhen;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,5 @@
+package telvetia.zhongzhilanmei;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
